@@ -10,7 +10,7 @@ public class RIDCPluginResources_ja extends ListResourceBundle {
 	public RIDCPluginResources_ja() {
 	}
 
-	public java.lang.Object[][] getContents() {
+	public Object[][] getContents() {
 		return contents;
 	}
 
